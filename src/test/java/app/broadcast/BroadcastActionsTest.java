@@ -3,7 +3,6 @@ package app.broadcast;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -14,7 +13,7 @@ public class BroadcastActionsTest {
 	public void everyActionHasItsOwnValue() throws IllegalAccessException {
 		Map<String, String> nameByValue = new HashMap<>();
 		for (Field field : BroadcastActions.class.getFields()) {
-			if (Modifier.isStatic(field.getModifiers()) && field.getName().startsWith("ACTION_")) {
+			if (field.getName().startsWith("ACTION_")) {
 				String value = (String) field.get(null);
 				assertEquals(field.getName() + " repeats a value", null, nameByValue.put(value, field.getName()));
 			}
