@@ -124,8 +124,8 @@ public class BroadcastActions {
 	public final static  String  ACTION_SHOW_UPDATE_DIALOG ="com.papa.broadcast.showUpdateDialog";
 
 	/**
-	 * Every action from here through ACTION_GAME_START_STD_GAME is a fixed literal without the
-	 * package prefix. None of them change with PACKAGE_NAME.
+	 * Every action from here through ACTION_GAME_START_STD_GAME, except ACTION_CLOUD_DELETE, is a
+	 * fixed literal without the package prefix. None of those change with PACKAGE_NAME.
 	 */
 	public final static  String  ACTION_FINISH_ACTIVITY ="com.wufun.finish.activity";
 	public final static  String  ACTION_DOWN_CLOUD ="com.cloud.downCloud";
